@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import org.junit.jupiter.api.Test;
 
-public class RTest {
+class RTest {
 
     @Test
     void idsAreAppIdsOneTypePerCategory() throws Exception {
